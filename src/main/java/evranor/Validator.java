@@ -48,10 +48,12 @@ public class Validator extends ValidatorRoot {
      * Rulare de test a validarii pe un fisier local
      */
     public static void main(String[] argv) {
-        // Test entry point only; the input path is hard-coded and must exist on the local machine.
+        // The file from the first argument, the year and month from the next two when given.
         Validator vld = new Validator();
-        String file = "E:\\aDeclaratii\\D700\\D700_1.xml";
-        int i = vld.parseDocument(file, file + ".txt", 2022, 1, "L");
+        String file = argv.length > 0 ? argv[0] : "E:\\aDeclaratii\\D700\\D700_1.xml";
+        int an = argv.length > 2 ? Integer.parseInt(argv[1]) : 2022;
+        int luna = argv.length > 2 ? Integer.parseInt(argv[2]) : 1;
+        int i = vld.parseDocument(file, file + ".txt", an, luna, "L");
 
         System.out.println("rezultat:" + i);
         vld.getInfo();

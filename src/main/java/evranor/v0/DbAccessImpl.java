@@ -219,7 +219,7 @@ public class DbAccessImpl extends DECDbAccessRoot
     {
       cstmtD700.registerOutParameter( 1, Types.VARCHAR );
       cstmtD700.registerOutParameter( 2, Types.INTEGER );
-      cstmtD700.registerOutParameter( 13, Types.INTEGER );
+      cstmtD700.registerOutParameter( 13, Types.BIGINT );
       cstmtD700.registerOutParameter( 14, Types.VARCHAR );
       cstmtD700.registerOutParameter( 15, Types.VARCHAR );
       cstmtD700.registerOutParameter( 16, Types.VARCHAR );
@@ -328,7 +328,7 @@ public class DbAccessImpl extends DECDbAccessRoot
     try
     {
       cstmtDelCon2.registerOutParameter( 1, Types.VARCHAR );
-      cstmtDelCon2.registerOutParameter( 2, Types.INTEGER );
+      cstmtDelCon2.registerOutParameter( 2, Types.BIGINT );
 
       cstmtDelCon2.setLong( 2, id );
       cstmtDelCon2.setLong( 3, 0 );

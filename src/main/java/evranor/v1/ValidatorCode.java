@@ -102,18 +102,18 @@ public class ValidatorCode {
      */
     public static int booleanToInt(boolean x) { if (x) { return 1; } else { return 0; } }
 
-    // sets the public field named my_field of class 'clasa' on this object
-    // to the value a_raw_string; failures are only reported on stderr
+    // sets the field named my_field of class 'clasa' (of this package) on the object being
+    // validated to the value a_raw_string; failures are only reported on stderr
 
     public void set_attribute(String clasa, String a_raw_string, String my_field) {
             // use Java reflection to access attribute by passing the attribute name
             try {
-                // getField finds only public fields, including inherited ones, so my_field must
-                // name a public member. Any failure (unknown class, missing field, wrong type) is
-                // caught, printed to stderr and otherwise ignored, so validation goes on.
-                Class cls = Class.forName(clasa);
-                Field fld = cls.getField(my_field);
-                fld.set(this, a_raw_string);
+                // getDeclaredField finds the package-private fields of the class. Any failure
+                // (unknown class, missing field, wrong type) is caught, printed to stderr and
+                // otherwise ignored, so validation goes on.
+                Class cls = Class.forName(ValidatorCode.class.getPackage().getName() + "." + clasa);
+                Field fld = cls.getDeclaredField(my_field);
+                fld.set(_D700, a_raw_string);
             } catch (Throwable e) {
                 System.err.println(e);
             }

@@ -183,9 +183,6 @@ public class ValidatorImpl extends DECValidatorRoot
 	    _stare61 = new Stare61(this, _D700);
 	    _stare62 = new Stare62(this, _D700);
 	    _nif_atribuit = new Nif_atribuit(this, _D700);
-	    // The validation code is bound to this instance and its database object only when the
-	    // elements are first created.
-	    ValidatorCode.initValidatorCode(this, _dbObj);
 	}
 	else 
 	{
@@ -202,6 +199,9 @@ public class ValidatorImpl extends DECValidatorRoot
 	    _stare62.setParams();
 	    _nif_atribuit.setParams();
 	}
+	// The validation code is bound to this instance and its database object on every document,
+	// since its static state is shared by all the instances.
+	ValidatorCode.initValidatorCode(this, _dbObj);
 	// Parameters are republished on every document because they may change between runs.
 	ValidatorCode._params = (Parameters) getParams();
     }
