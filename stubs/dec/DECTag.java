@@ -11,13 +11,11 @@ public class DECTag {
     final int _id;
     final int _min;
     final int _max;
-    final boolean _hasChildren;
 
     public DECTag(String name, int id, int min, int max, boolean hasChildren) {
         _name = name;
         _id = id;
         _min = min;
         _max = Math.abs(max);
-        _hasChildren = hasChildren;
     }
 }

@@ -3,23 +3,18 @@
 package dec;
 
 /**
- * Place of an element in the form: occurrences inside its parent, the parent's index, and the
- * order of the children (nextSibling chain from the parent's firstChild).
+ * Place of an element in the form: the parent's index and the order of the children (nextSibling
+ * chain from the parent's firstChild). Its occurrences, the same as its DECTag's, are checked
+ * from the DECTag.
  */
 public class DECTagStruct {
-    final int _min;
-    final int _max;
     final int _parent;
     final int _nextSibling;
     final int _firstChild;
-    final int _tag;
 
     public DECTagStruct(int min, int max, int parent, int nextSibling, int firstChild, int tag) {
-        _min = min;
-        _max = max;
         _parent = parent;
         _nextSibling = nextSibling;
         _firstChild = firstChild;
-        _tag = tag;
     }
 }
