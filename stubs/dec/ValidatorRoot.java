@@ -7,6 +7,8 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.sql.Connection;
+import java.sql.PreparedStatement;
+import java.sql.SQLException;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -126,9 +128,20 @@ public abstract class ValidatorRoot {
         return null;
     }
 
+    /** hands the declaration's id to the primary connection's session; null or the error */
+    private static String giveId(Connection connection, long decId) {
+        try (PreparedStatement stmt = connection.prepareStatement("select set_config('d700_loader.id', ?, false)")) {
+            stmt.setString(1, Long.toString(decId));
+            stmt.execute();
+            return null;
+        } catch (SQLException ex) {
+            return ex.getMessage();
+        }
+    }
+
     /**
      * Validates a file and writes the declaration to the database: the host's primary connection,
-     * the declaration's id and the option (not 0: the earlier rows of the declaration are cleared
+     * the declaration's id (the declaration is registered under it) and the option (not 0: the earlier rows of the declaration are cleared
      * first). Returns the result as parseDocument does.
      */
     public int loadDocument(Connection connection, long decId, long option, String xmlFile, String errFile,
@@ -146,6 +159,9 @@ public abstract class ValidatorRoot {
         DECDbAccessRoot db = impl.getDbAccess();
         db._validator = impl;
         String error = db.connectDB(connection);
+        if (error == null) {
+            error = giveId(connection, decId);
+        }
         int result;
         if (error != null) {
             impl._messages.clear();

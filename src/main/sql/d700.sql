@@ -3,7 +3,8 @@
 -- returns its message and error type (0 fine, 1 warning, 2 and more error) as OUT parameters.
 -- The primary connection and connection 2 (conD700) may share one database: the tables of
 -- connection 2 are d700_copie, d700_atribut, impozite, element and verificare.
--- A session remembers the declaration it loads last (setting d700_loader.id).
+-- The host gives the declaration's id to the primary connection's session (setting d700_loader.id);
+-- a session remembers the declaration it loads last.
 
 drop schema if exists d700_loader cascade;
 drop schema if exists dec_serv cascade;
@@ -46,7 +47,8 @@ create function d700_loader.id_sesiune() returns bigint language sql as $$
     select nullif(current_setting('d700_loader.id', true), '')::bigint
 $$;
 
--- registers a declaration: the new id and its registration data
+-- registers a declaration under the session's id (a new one when none is given), replacing an
+-- earlier registration of that id; returns the id and its registration data
 create function d700_loader.registreaza(p_decl d700_loader.declaratie,
     out p_mesaj varchar, out p_tip_eroare integer, out p_id bigint, out p_data_inregistrare varchar,
     out p_nr_inregistrare varchar, out p_tip_incarcare varchar, out p_data_incarcare varchar)
@@ -57,7 +59,8 @@ begin
         p_tip_eroare := 2;
         return;
     end if;
-    p_decl.id := nextval('d700_loader.declaratie_id_seq');
+    p_decl.id := coalesce(d700_loader.id_sesiune(), nextval('d700_loader.declaratie_id_seq'));
+    delete from d700_loader.declaratie where id = p_decl.id;
     p_decl.nr_inregistrare := 'INTERNT-' || p_decl.id;
     p_decl.data_inregistrare := to_char(now(), 'DD.MM.YYYY');
     p_decl.tip_incarcare := 'E';

@@ -46,9 +46,9 @@ public class ExempluIncarcareTest {
         }
     }
 
-    /** the id that the last load registered */
-    private static long lastId() throws Exception {
-        return Long.parseLong(rows("select max(id) from d700_loader.declaratie where id > ?", 0).get(0).split("\\|")[0]);
+    /** a declaration id that no load has used, as the host gives */
+    private static long newId() throws Exception {
+        return Long.parseLong(rows("select nextval('d700_loader.declaratie_id_seq') + ?", 0).get(0));
     }
 
     @AfterEach
@@ -61,33 +61,28 @@ public class ExempluIncarcareTest {
     @Test
     void form2019IsLoadedAndReloaded() throws Exception {
         Path form = form("d700_2019.xml");
-        assertEquals(0, ExempluIncarcare.incarca(form.toString(), 19, 0));
-        long id = lastId();
+        long id = newId();
+        assertEquals(0, ExempluIncarcare.incarca(form.toString(), id, 0));
+        assertEquals(0, ExempluIncarcare.incarca(form.toString(), id, 1));
         assertEquals(List.of("2019|010|INTERNT-" + id), rows("select an, dec_inreg, nr_inregistrare from d700_loader.declaratie where id = ?", id));
         assertEquals(List.of("INTERNT-" + id + "|15.03.2019"), rows("select nr_inregistrare, data_decl from d700_loader.d700_copie where id = ?", id));
         assertEquals(List.of("01|null", "20|0220;0510"), rows("select impozit, activ1 from d700_loader.impozite where id_declaratie = ? order by impozit", id));
         assertEquals(List.of("global"), rows("select tip from d700_loader.verificare where id_declaratie = ?", id));
-        assertEquals(List.of("0"), rows("select rezultat from d700_loader.stare_declaratie where id_declaratie = ?", id));
-
-        assertEquals(0, ExempluIncarcare.incarca(form.toString(), id, 1));
-        assertEquals(List.of(), rows("select id from d700_loader.d700_copie where id = ?", id));
-        assertEquals(List.of(), rows("select impozit from d700_loader.impozite where id_declaratie = ?", id));
-        assertEquals(1, rows("select id from d700_loader.d700_copie where id = ?", lastId()).size());
+        assertEquals(List.of("0", "0"), rows("select rezultat from d700_loader.stare_declaratie where id_declaratie = ?", id));
     }
 
     @Test
     void form2022IsLoadedWithItsSectionsAndFiles() throws Exception {
         Path form = form("d700_2022_sectiuni.xml");
-        long decId = 4207;
-        Path zip = Path.of(Params.getProperty("sursaZipPath"), "07", decId + ".zip");
-        Path pdf = Path.of(Params.getProperty("sursaaixPath"), decId + ".pdf");
+        long id = newId();
+        Path zip = Path.of(Params.getProperty("sursaZipPath"), String.format("%02d", id % 100), id + ".zip");
+        Path pdf = Path.of(Params.getProperty("sursaaixPath"), id + ".pdf");
         Files.createDirectories(zip.getParent());
         Files.createDirectories(pdf.getParent());
         Files.writeString(zip, "zip");
         Files.writeString(pdf, "pdf");
 
-        assertEquals(0, ExempluIncarcare.incarca(form.toString(), decId, 0));
-        long id = lastId();
+        assertEquals(0, ExempluIncarcare.incarca(form.toString(), id, 0));
         assertEquals(List.of("2022|2|1|1"), rows("select an, feld, bifa_b, bifa_c from d700_loader.declaratie where id = ?", id));
         assertEquals(List.of("31145095"), rows("select cif from d700_loader.d700_copie where id = ?", id));
         assertEquals(List.of("B", "C", "Cod100", "Cod120", "Cod130|{1,01.04.2022,NULL,5510;5610}", "Cod712|{712,01.04.2022,NULL,0220}",
@@ -105,7 +100,7 @@ public class ExempluIncarcareTest {
         assertEquals("pdf", Files.readString(Path.of(Params.getProperty("caleSshD700"), name + ".pdf")));
 
         System.setProperty("caleSshD700", "");
-        assertEquals(1, ExempluIncarcare.incarca(form.toString(), decId, 0));
+        assertEquals(1, ExempluIncarcare.incarca(form.toString(), id, 0));
         assertTrue(messages(form).contains("E RTransfer: Eroare lipsa parametru caleSshD700"), messages(form));
     }
 
@@ -116,8 +111,8 @@ public class ExempluIncarcareTest {
         assertEquals(0, vld.parseDocument(valid.toString(), valid + ".txt", 2022, 3, "L"));
 
         Path form = form("d700_2022.xml", "totalPlata_A=\"1\"", "totalPlata_A=\"2\"");
-        assertTrue(ExempluIncarcare.incarca(form.toString(), 1, 0) > 0);
-        long id = lastId();
+        long id = newId();
+        assertTrue(ExempluIncarcare.incarca(form.toString(), id, 0) > 0);
         assertTrue(messages(form).contains("E R14"), messages(form));
         assertEquals(List.of(), rows("select id from d700_loader.d700_copie where id = ?", id));
         assertEquals(List.of(), rows("select id_declaratie from d700_loader.element where id_declaratie = ?", id));
@@ -130,13 +125,14 @@ public class ExempluIncarcareTest {
     @Test
     void databaseErrorsBecomeDocumentErrors() throws Exception {
         Path form = form("d700_2019.xml", " cif=\"18547290\"", "");
-        ExempluIncarcare.incarca(form.toString(), 1, 0);
+        long id = newId();
+        ExempluIncarcare.incarca(form.toString(), id, 0);
         assertTrue(messages(form).contains("E D700: declaratia nu are cif"), messages(form));
 
         System.setProperty("conD700.url", "jdbc:postgresql://localhost:1/d700");
         DECConnection.terminareAgentLaFinalDeclaratie();
         Path valid = form("d700_2019.xml");
-        assertTrue(ExempluIncarcare.incarca(valid.toString(), 1, 0) > 0);
+        assertTrue(ExempluIncarcare.incarca(valid.toString(), id, 0) > 0);
         assertTrue(messages(valid).contains("E conectare la BD secundara: conexiunea conD700:"), messages(valid));
     }
 }
