@@ -141,8 +141,8 @@ public abstract class ValidatorRoot {
 
     /**
      * Validates a file and writes the declaration to the database: the host's primary connection,
-     * the declaration's id (the declaration is registered under it) and the option (not 0: the earlier rows of the declaration are cleared
-     * first). Returns the result as parseDocument does.
+     * the declaration's id (the declaration is registered under it) and the option (not 0: the
+     * earlier rows of the declaration are cleared first). Returns the result as parseDocument does.
      */
     public int loadDocument(Connection connection, long decId, long option, String xmlFile, String errFile,
                             int an, int luna, String tipPerioada) {
