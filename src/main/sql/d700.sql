@@ -144,8 +144,8 @@ begin
     p_tip_eroare := 0;
 end $$;
 
--- removes a declaration's rows from the tables of connection 2; p_id comes back as the error type
-create function d700_loader.delete_all(out p_mesaj varchar, inout p_id bigint, p_optiune bigint)
+-- removes a declaration's rows from the tables of connection 2
+create function d700_loader.delete_all(out p_mesaj varchar, out p_tip_eroare integer, p_id bigint)
 language plpgsql as $$
 begin
     delete from d700_loader.d700_copie where id = p_id;
@@ -154,7 +154,7 @@ begin
     delete from d700_loader.element where id_declaratie = p_id;
     delete from d700_loader.verificare where id_declaratie = p_id;
     p_mesaj := 'declaratia ' || p_id || ' stearsa';
-    p_id := 0;
+    p_tip_eroare := 0;
 end $$;
 
 -- the declaration last loaded in this session has its rows on this connection

@@ -98,6 +98,8 @@ public class ExempluIncarcareTest {
         String name = "D700_31145095_202204_" + id;
         assertEquals("zip", Files.readString(Path.of(Params.getProperty("caleSshD700"), name + ".zip")));
         assertEquals("pdf", Files.readString(Path.of(Params.getProperty("caleSshD700"), name + ".pdf")));
+        assertEquals(0, ExempluIncarcare.incarca(form.toString(), id, 1));
+        assertEquals(List.of("31145095"), rows("select cif from d700_loader.d700_copie where id = ?", id));
 
         System.setProperty("caleSshD700", "");
         assertEquals(1, ExempluIncarcare.incarca(form.toString(), id, 0));

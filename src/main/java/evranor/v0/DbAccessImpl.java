@@ -319,7 +319,7 @@ public class DbAccessImpl extends DECDbAccessRoot
   } // insertImpoziteCon2
 
   /**
-   * Index 2 is registered as an out parameter and is then also set to id as an input.
+   * Index 2 is the error type, an out parameter; the id is the input at index 3.
    */
   public String delCon2( long id )
   {
@@ -328,10 +328,9 @@ public class DbAccessImpl extends DECDbAccessRoot
     try
     {
       cstmtDelCon2.registerOutParameter( 1, Types.VARCHAR );
-      cstmtDelCon2.registerOutParameter( 2, Types.BIGINT );
+      cstmtDelCon2.registerOutParameter( 2, Types.INTEGER );
 
-      cstmtDelCon2.setLong( 2, id );
-      cstmtDelCon2.setLong( 3, 0 );
+      cstmtDelCon2.setLong( 3, id );
 
       cstmtDelCon2.execute();
 
