@@ -73,15 +73,15 @@ public class ValidatorCode {
     /** tells the difference in year between two dates that come in order */
     public static int getDiffYears(Date first, Date last) {
         // Counts only completed years: the plain year difference, minus one when the anniversary
-        // in the last year has not yet been reached. For example, 15.03.2020 (day 75) to
-        // 14.03.2022 (day 73) gives 2022 - 2020 = 2, then 1. The result is negative if first comes
+        // in the last year has not yet been reached. For example, 15.03.2020 to 14.03.2022
+        // gives 2022 - 2020 = 2, then 1. The result is negative if first comes
         // after last.
         Calendar a = getCalendar(first);
         Calendar b = getCalendar(last);
         int diff = b.get(Calendar.YEAR) - a.get(Calendar.YEAR);
-        // Day of year is compared instead of month and day separately, so a single comparison
-        // decides whether the anniversary has passed.
-        if (a.get(Calendar.DAY_OF_YEAR) > b.get(Calendar.DAY_OF_YEAR)) {
+        // Month and day are compared, not the day of year, which a leap day shifts by one.
+        if (a.get(Calendar.MONTH) > b.get(Calendar.MONTH) ||
+            a.get(Calendar.MONTH) == b.get(Calendar.MONTH) && a.get(Calendar.DAY_OF_MONTH) > b.get(Calendar.DAY_OF_MONTH)) {
             diff--;
         }
         return diff;
@@ -276,13 +276,13 @@ public class ValidatorCode {
         if (true) {
             // check that cif for dec_inreg 020, 030 is NIF
             // cif for all other dec_inreg is CUI
-            if ("020".equals(w._dec_inreg) || "030".equals(w._dec_inreg) && w._cif.length() == 13) {
+            if (("020".equals(w._dec_inreg) || "030".equals(w._dec_inreg)) && (w._cif == null || w._cif.length() == 13)) {
                 if (_validator.checkNIF(w._cif) != 0) {
                     _validator.addError(1, "R7", "", _validator.fillParams("Daca dec_inreg (@0@) este 020 sau 030, atunci cif (@1@) trebuie sa fie un CNP sau un NIF, dar nu se valideaza ca atare",  new Object[] {w._dec_inreg, w._cif}));
-                } else if (w._dec_inreg == "020" || w._dec_inreg == "030") {
-                    if (w._cif.length() != 13) {
-                        _validator.addError(1, "R7.1", "", _validator.fillParams("Daca dec_inreg (@0@) este 020 sau 030, atunci cif (@1@) trebuie sa fie un CNP sau un NIF, dar numarul de cifre nu corespunde",  new Object[] {w._dec_inreg, w._cif}));
-                    }
+                }
+            } else if ("020".equals(w._dec_inreg) || "030".equals(w._dec_inreg)) {
+                if (w._cif.length() != 13) {
+                    _validator.addError(1, "R7.1", "", _validator.fillParams("Daca dec_inreg (@0@) este 020 sau 030, atunci cif (@1@) trebuie sa fie un CNP sau un NIF, dar numarul de cifre nu corespunde",  new Object[] {w._dec_inreg, w._cif}));
                 }
             }
 
@@ -403,7 +403,7 @@ public class ValidatorCode {
 
         if (true) {
             // Bifa1_6=1 daca dec_inreg='070' si felD =2
-            if (w._Bifa1_6_f == 1 && (!w._dec_inreg.equals("070") || w._felD_f != 2)) {
+            if (w._Bifa1_6_f == 1 && (!"070".equals(w._dec_inreg) || w._felD_f != 2)) {
                 _validator.addError(1, "R29.1", "", _validator.fillParams(" Bifa1_6=1 daca dec_inreg=\u2019070\u2019 si felD =2",  new Object[] {}));
             }
         }
@@ -411,7 +411,7 @@ public class ValidatorCode {
 
         if (true) {
             // Bifa2_6=2 daca dec_inreg='070'
-            if (w._Bifa2_6_f == 2 && !w._dec_inreg.equals("070")) {
+            if (w._Bifa2_6_f == 2 && !"070".equals(w._dec_inreg)) {
                 _validator.addError(1, "R29.2", "", _validator.fillParams(" Bifa2_6=2 daca dec_inreg=\u2019070\u2019 ",  new Object[] {}));
             }
         }
@@ -419,35 +419,35 @@ public class ValidatorCode {
 
         if (true) {
             // Bifa3_6=3 daca dec_inreg='010'
-            if (w._Bifa3_6_f == 3 && !w._dec_inreg.equals("010")) {
+            if (w._Bifa3_6_f == 3 && !"010".equals(w._dec_inreg)) {
                 _validator.addError(1, "R29.3", "", _validator.fillParams(" Bifa3_6=3 daca dec_inreg=\u2019010\u2019 ",  new Object[] {}));
             }
         }
 
         if (true) {
             // Bifa4_6=4 daca dec_inreg='010' si felD =2
-            if (w._Bifa4_6_f == 4 && (!w._dec_inreg.equals("010") || w._felD_f != 2)) {
+            if (w._Bifa4_6_f == 4 && (!"010".equals(w._dec_inreg) || w._felD_f != 2)) {
                 _validator.addError(1, "R29.4", "", _validator.fillParams(" Bifa4_6=4 daca dec_inreg=\u2019010\u2019 si felD =2",  new Object[] {}));
             }
         }
 
         if (true) {
             // Bifa5_6=5 daca dec_inreg='040' si felD =3
-            if (w._Bifa5_6_f == 5 && (!w._dec_inreg.equals("040") || w._felD_f != 3)) {
+            if (w._Bifa5_6_f == 5 && (!"040".equals(w._dec_inreg) || w._felD_f != 3)) {
                 _validator.addError(1, "R29.5", "", _validator.fillParams(" Bifa5_6=5 daca dec_inreg=\u2019040\u2019 si felD =3",  new Object[] {}));
             }
         }
 
         if (true) {
             // Bifa5_6=6  - daca dec_inreg=(020,030) si felD =2
-            if (w._Bifa5_6_f == 6 && (!(w._dec_inreg.equals("020") || w._dec_inreg.equals("030")) || w._felD_f != 2)) {
+            if (w._Bifa5_6_f == 6 && (!("020".equals(w._dec_inreg) || "030".equals(w._dec_inreg)) || w._felD_f != 2)) {
                 _validator.addError(1, "R29.6", "", _validator.fillParams(" Bifa5_6=6 daca dec_inreg=(020,030) si felD =2 ",  new Object[] {}));
             }
         }
 
          if (true) {
             // Bifa5_6=7  - verificare fata de dec_inreg=(020,030) si felD =3
-            if (w._Bifa5_6_f == 7 && (w._dec_inreg.equals("020") || w._dec_inreg.equals("030") || w._felD_f != 3)) {
+            if (w._Bifa5_6_f == 7 && (!("020".equals(w._dec_inreg) || "030".equals(w._dec_inreg)) || w._felD_f != 3)) {
                 _validator.addError(1, "R29.7", "", _validator.fillParams(" Bifa5_6=7 daca dec_inreg=(020,030) si felD =3 ",  new Object[] {}));
             }
         }
@@ -455,7 +455,7 @@ public class ValidatorCode {
 
         if (true) {
             // Bifa5_6=8  - daca dec_inreg=030 si felD =3
-            if (w._Bifa5_6_f == 8 && (!(w._dec_inreg.equals("030")) || w._felD_f != 3)) {
+            if (w._Bifa5_6_f == 8 && (!("030".equals(w._dec_inreg)) || w._felD_f != 3)) {
                 _validator.addError(1, "R29.8", "", _validator.fillParams(" Bifa5_6=8 daca dec_inreg=\u2019030\u2019 si felD =3",  new Object[] {}));
             }
         }
@@ -793,7 +793,7 @@ public class ValidatorCode {
         if (true) {
             // d_modif_B1=0  daca (Bifa_1b=1 ,2)
             if (w._d_modif_B1 != null && w._d_modif_B1_f == 1) {
-                if (w._Bifa_1b == null && (w._Bifa_1b_f == 1 || w._Bifa_1b_f == 2)) {
+                if (w._Bifa_1b != null && (w._Bifa_1b_f == 1 || w._Bifa_1b_f == 2)) {
                     _validator.addError(1, "R58", "", _validator.fillParams("d_modif_B1=0  daca (Bifa_1b=1 ,2) ", new Object[]{}));
                 }
             }
@@ -982,9 +982,9 @@ public class ValidatorCode {
 
         if (true) {
             // ---data2_4b - data1_4b >=1
-            if (w._Data2_4b != null  && w._Data1_4b != null) {
+            if (w._Data2_4b_f != null  && w._Data1_4b_f != null) {
                 // Equal dates are rejected; Data2_4b must be strictly later than Data1_4b.
-                if (w._Data1_4b.compareTo(w._Data2_4b) >= 0) { // 0 :data1 >= data2
+                if (w._Data1_4b_f.compareTo(w._Data2_4b_f) >= 0) { // 0 :data1 >= data2
                     _validator.addError(1, "R86", "", _validator.fillParams("Data2_4b trebuie sa fie mai mare decat Data1_4b", new Object[]{}));
                 }
             }
@@ -1032,8 +1032,8 @@ public class ValidatorCode {
 
         if (true) {
             // ---data5_4b - data4_4b >=1
-            if (w._Data5_4b != null && w._Data4_4b != null) {
-                if (w._Data4_4b.compareTo(w._Data5_4b) >= 0) { // 0:data4 >= data5
+            if (w._Data5_4b_f != null && w._Data4_4b_f != null) {
+                if (w._Data4_4b_f.compareTo(w._Data5_4b_f) >= 0) { // 0:data4 >= data5
                     _validator.addError(1, "R93", "", _validator.fillParams("Data5_4b trebuie sa fie mai mare decat Data4_4b", new Object[]{}));
                 }
             }
@@ -1053,8 +1053,8 @@ public class ValidatorCode {
 
         if (true) {
             // ---data8_4b - data7_4b >=1
-            if (w._Data8_4b != null && w._Data7_4b != null) {
-                if (w._Data7_4b.compareTo(w._Data8_4b) >= 0) { // 0:data7>= data8
+            if (w._Data8_4b_f != null && w._Data7_4b_f != null) {
+                if (w._Data7_4b_f.compareTo(w._Data8_4b_f) >= 0) { // 0:data7>= data8
                     _validator.addError(1, "R97", "", _validator.fillParams("Data8_4b trebuie sa fie mai mare decat Data7_4b", new Object[]{}));
                 }
             }
@@ -1106,14 +1106,14 @@ public class ValidatorCode {
 
         if (true) {
             // val1a_6b,val1b_6b,sel1c_6b se exclud reciproc
-            if (w._val1a_6b != null &&  w._val1b_6b != null &&  w._sel1c_6b!= null ) {
+            if (booleanToInt(w._val1a_6b != null) + booleanToInt(w._val1b_6b != null) + booleanToInt(w._sel1c_6b != null) > 1) {
                 _validator.addError(1, "R105.1", "", _validator.fillParams("val1a_6b si val1b_6b si sel1c_6b se  exclud reciproc", new Object[]{}));
             }
         }
 
         if (true) {
             // val2a_6b,val2b_6b,sel2c_6b se exclud reciproc
-            if (w._val2a_6b != null &&  w._val2b_6b != null &&  w._sel2c_6b!= null ) {
+            if (booleanToInt(w._val2a_6b != null) + booleanToInt(w._val2b_6b != null) + booleanToInt(w._sel2c_6b != null) > 1) {
                 _validator.addError(1, "R105.2", "", _validator.fillParams("val2a_6b si val2b_6b si sel2c_6b se  exclud reciproc", new Object[]{}));
             }
         }
@@ -1820,7 +1820,7 @@ public class ValidatorCode {
             // Bifa_contab=1 daca <contab> (Den_4#null si Cif_4#null si Contract_4#null si Data_4#null si DataI_4#null si  Autoriz_4#null)
             // fara Data_4
             if (par._Bifa_contab_f == 1 && (
-                w._den_4 == null || w._cif_4 == null || w._den_4 == null || w._dataI_4 == null || w._autoriz_4 == null
+                w._den_4 == null || w._cif_4 == null || w._contract_4 == null || w._dataI_4 == null || w._autoriz_4 == null
                 )
                 ) {
                 _validator.addError(1, "R28", "", _validator.fillParams("Bifa_contab=1 daca <contab> (Den_4#null si Cif_4#null si Contract_4#null si Data_4#null si DataI_4#null si  Autoriz_4#null)", new Object[] {}));
