@@ -554,28 +554,9 @@ public class DbAccessImpl extends DECDbAccessRoot
     return call( cstmtNif_atribuitCon2, "nif_atribuit Con2", idDeclaratie( obj ), obj._nif82_6 );
   } // insertNif_atribuitCon2
 
-  /**
-   * Index 2 is the error type, an out parameter; the id is the input at index 3.
-   */
   public String delCon2( long id )
   {
-    String type = "del_Con2";
-
-    try
-    {
-      cstmtDelCon2.registerOutParameter( 1, Types.VARCHAR );
-      cstmtDelCon2.registerOutParameter( 2, Types.INTEGER );
-
-      cstmtDelCon2.setLong( 3, id );
-
-      cstmtDelCon2.execute();
-
-      return establishResults( cstmtDelCon2, type );
-    }
-    catch( Throwable ex )
-    {
-      return establishResults( ex.toString(), 4, type );
-    } // try
+    return call( cstmtDelCon2, "del_Con2", id );
   } // delCon2
 
   /**
