@@ -3,7 +3,6 @@ package evranor.v1;
 import evranor.Parameters;
 
 import java.lang.reflect.Field;
-import java.text.SimpleDateFormat;
 import java.util.Arrays;
 import java.util.Calendar;
 import java.util.Date;
@@ -1298,8 +1297,6 @@ public class ValidatorCode {
         if (true) {
             //Data_1c12 = Data_1c11-1zi
 
-            SimpleDateFormat sdf = new SimpleDateFormat("dd.MM.yyyy");
-
             // decrement Data_1c11
             Calendar cal = Calendar.getInstance();
             if (w._Data_1c11 != null && w._Data_1c11_ok) {
@@ -1619,7 +1616,6 @@ public class ValidatorCode {
         }
 
         if (true) {
-            SimpleDateFormat sdf = new SimpleDateFormat("dd.MM.yyyy");
             //data2_d=data1_d-1zi
 
             Calendar cal = Calendar.getInstance();

@@ -423,13 +423,7 @@ public class ValidatorImpl extends DECValidatorRoot
 
         String pathSou = null;
         String pathDest = null;
-        String fileName = null;
-        String savePdf = null;
-        String prop = null;
-        String existaZIP = null;
         long id = 0;
-
-        String cuiSuffix = null;
 
         switch (tagIndex)
         {
